@@ -1,0 +1,23 @@
+package net.mcreator.newagetools.item.crafting;
+
+import net.mcreator.newagetools.ElementsNewAgeTools;
+import net.mcreator.newagetools.item.ItemStall;
+import net.mcreator.newagetools.item.ItemStallSubstance;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNewAgeTools.ModElement.Tag
+public class RecipeDd extends ElementsNewAgeTools.ModElement {
+	public RecipeDd(ElementsNewAgeTools instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Produces the stall item that RecipeHotir smelts again, so changing this output breaks
+		// that two-step chain; 1.0F experience.
+		GameRegistry.addSmelting(new ItemStack((ItemStallSubstance.block), (int) (1)),
+				new ItemStack((ItemStall.block), (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.newagetools.item.crafting;
+
+import net.mcreator.newagetools.ElementsNewAgeTools;
+import net.mcreator.newagetools.item.ItemCoockedEgg;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNewAgeTools.ModElement.Tag
+public class RecipeWww extends ElementsNewAgeTools.ModElement {
+	public RecipeWww(ElementsNewAgeTools instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One vanilla item smelts into one ItemCoockedEgg, registered only through the furnace
+		// here, giving 1.0F experience.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
+				new ItemStack((ItemCoockedEgg.block), (int) (1)), 1.0F);
+	}
+}

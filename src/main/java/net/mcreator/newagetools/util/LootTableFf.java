@@ -1,0 +1,19 @@
+package net.mcreator.newagetools.util;
+
+import net.mcreator.newagetools.ElementsNewAgeTools;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@ElementsNewAgeTools.ModElement.Tag
+public class LootTableFf extends ElementsNewAgeTools.ModElement {
+	public LootTableFf(ElementsNewAgeTools instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Adds the table at this mod's loot_tables/ff.json to the known loot table locations.
+		LootTableList.func_186375_a(new ResourceLocation("newagetools", "ff"));
+	}
+}
