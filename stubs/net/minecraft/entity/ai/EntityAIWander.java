@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): an AI task (not run here).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLiving creature, double speed) {
+	}
+}

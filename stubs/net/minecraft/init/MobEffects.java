@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): the effects the mod names.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76421_d = new Potion("slowness");
+	public static final Potion field_76420_g = new Potion("strength");
+	public static final Potion field_76432_h = new Potion("instant_health");
+	public static final Potion field_76430_j = new Potion("jump_boost");
+	public static final Potion field_76431_k = new Potion("nausea");
+	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76438_s = new Potion("hunger");
+	public static final Potion field_76436_u = new Potion("poison");
+	public static final Potion field_82731_v = new Potion("wither");
+	public static final Potion field_188425_z = new Potion("luck");
+}
