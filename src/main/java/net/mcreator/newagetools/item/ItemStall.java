@@ -1,0 +1,42 @@
+package net.mcreator.newagetools.item;
+
+import net.mcreator.newagetools.ElementsNewAgeTools;
+import net.mcreator.newagetools.creativetab.TabCreat;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNewAgeTools.ModElement.Tag
+public class ItemStall extends ElementsNewAgeTools.ModElement {
+	@GameRegistry.ObjectHolder("newagetools:stall")
+	public static final Item block = null;
+
+	public ItemStall(ElementsNewAgeTools instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newagetools:stall", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("stall");
+			setRegistryName("stall");
+			func_77637_a(TabCreat.tab);
+		}
+	}
+}
