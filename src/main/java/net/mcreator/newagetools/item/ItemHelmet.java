@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,7 +44,7 @@ public class ItemHelmet extends ElementsNewAgeTools.ModElement {
 	public void initElements() {
 		// The reduction array is indexed feet, legs, chest, head, so only a head piece gets 4
 		// armor points. Durability factor 25 times the head base of 11 gives the helmet 275 uses.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HELMET", "newagetools:sss", 25, new int[]{0, 0, 0, 4}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("newagetools:sky"))), 0.0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HELMET", "newagetools:sss", 25, new int[]{0, 0, 0, 4}, 9, ElementsNewAgeTools.sounds.get(new ResourceLocation("newagetools:sky")), 0.0f);
 		// The item is built only when the supplier runs. It captures armormaterial, so the
 		// material must exist before then.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
