@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): the item form of a block.
+// Stand-in for Minecraft 1.12.2 (not the game's code): the item form of a block; it shows in its block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,6 +8,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
+		this.creativeTab = block.creativeTab;
 		BLOCK_TO_ITEM.put(block, this);
 	}
 }
