@@ -10,12 +10,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
@@ -157,11 +155,12 @@ public class ItemSniperMusket extends ElementsNewAgeTools.ModElement {
 		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
-
-
 	}
 
-	public static class EntityArrowCustom extends EntityTippedArrow {
+	/**
+	 * Flies and hits like the musket's bullet; a class of its own gives it its own id and renderer.
+	 */
+	public static class EntityArrowCustom extends ItemMusket.EntityArrowCustom {
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);
 		}
@@ -172,24 +171,6 @@ public class ItemSniperMusket extends ElementsNewAgeTools.ModElement {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-		}
-
-		@Override
-		protected void func_184548_a(EntityLivingBase entity) {
-			super.func_184548_a(entity);
-			entity.func_85034_r(entity.func_85035_bI() - 1);
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			if (this.field_70254_i)
-				this.field_70170_p.func_72900_e(this);
 		}
 	}
 }
