@@ -46,6 +46,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
+	private static Object unsafe;
 	private final ASMDataTable asmData = new ASMDataTable();
 	private final List<Class<?>> modClasses = new ArrayList<>();
 	private String activeModId;
@@ -137,10 +138,12 @@ public class Loader {
 	// Object holders are static finals, so they are written the way Forge writes them: past final.
 	private static void setStatic(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
