@@ -34,6 +34,12 @@ public class CommandDde extends ElementsNewAgeTools.ModElement {
 			return "/book";
 		}
 
+		// Open to every player, as the greeting says.
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
