@@ -21,13 +21,15 @@ public class CommandHandler {
 		return command;
 	}
 
-	// Runs "/name args..." for the sender; 1 when it ran, 0 when unknown or failed.
+	// Runs "/name args..." for the sender; 1 when it ran, 0 when unknown, refused or failed.
 	public int func_71556_a(ICommandSender sender, String rawCommand) {
 		String[] words = (rawCommand.startsWith("/") ? rawCommand.substring(1) : rawCommand).trim().split(" ");
 		ICommand command = commands.get(words[0]);
 		try {
 			if (command == null)
 				throw new CommandException("Unknown command. Try /help for a list of commands");
+			if (!command.func_184882_a(server, sender))
+				throw new CommandException("You do not have permission to use this command.");
 			command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
 			return 1;
 		} catch (CommandException e) {

@@ -73,4 +73,10 @@ public abstract class Entity implements ICommandSender {
 	@Override
 	public void func_145747_a(ITextComponent component) {
 	}
+
+	// Nobody in the stand-in is an operator.
+	@Override
+	public boolean func_70003_b(int level, String commandName) {
+		return false;
+	}
 }
