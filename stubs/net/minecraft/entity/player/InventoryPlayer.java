@@ -30,10 +30,14 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
+	private static boolean sameItem(ItemStack held, ItemStack stack) {
+		return !held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j();
+	}
+
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> inventory : allInventories)
 			for (ItemStack held : inventory)
-				if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
+				if (sameItem(held, stack))
 					return true;
 		return false;
 	}
@@ -64,7 +68,7 @@ public class InventoryPlayer {
 		if (stack.isEmpty())
 			return false;
 		for (ItemStack held : field_70462_a)
-			if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j()) {
+			if (sameItem(held, stack)) {
 				int moved = Math.min(stack.func_190916_E(), held.getMaxStackSize() - held.func_190916_E());
 				held.func_190918_g(-moved);
 				stack.func_190918_g(moved);
