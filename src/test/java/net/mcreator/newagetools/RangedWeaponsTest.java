@@ -111,7 +111,7 @@ public class RangedWeaponsTest extends Game {
 		musket.enchantments.put(Enchantments.field_185312_x, 1);
 		EntityPlayerMP player = player(other, musket);
 		useAndRelease(player, other);
-		assertSame(EntityArrow.PickupStatus.ALLOWED, entities(other, ItemMusket.EntityArrowCustom.class).get(0).field_70251_a);
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, entities(other, ItemMusket.EntityArrowCustom.class).get(0).field_70251_a);
 	}
 
 	@Test

@@ -155,10 +155,10 @@ public class ItemAxe extends ElementsNewAgeTools.ModElement {
                 // and r near 1 gives about 1.67.
                 world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("block.dispenser.launch")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-                // The same flag that lets firing skip the slot check marks the projectile
-                // CREATIVE_ONLY. Otherwise one unit is taken: from slotID if a fresh stack's
-                // func_77984_f() is true, else through func_174925_a.
-                if (entity.field_71075_bZ.field_75098_d)
+                // The flag and the enchantment that let firing skip the slot check mark the
+                // projectile CREATIVE_ONLY. Otherwise one unit is taken: from slotID if a fresh
+                // stack's func_77984_f() is true, else through func_174925_a.
+                if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 else if (new ItemStack(ItemAxe.block, (int) (1)).func_77984_f()) {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -147,8 +147,9 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 					SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
-			// The capability-flag branch consumes no ammo.
-			if (player.field_71075_bZ.field_75098_d) {
+			// With the capability flag or the enchantment no ammo is consumed.
+			if (player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Damageable ammo is worn down in its slot. Other ammo is removed by item, and
