@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAgeTools.ModElement.Tag
-public class RecipeRTYUI extends ElementsNewAgeTools.ModElement {
-	public RecipeRTYUI(ElementsNewAgeTools instance) {
+public class RecipeMeteoriteIngot extends ElementsNewAgeTools.ModElement {
+	public RecipeMeteoriteIngot(ElementsNewAgeTools instance) {
 		super(instance, 290);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAgeTools.ModElement.Tag
-public class RecipeSer extends ElementsNewAgeTools.ModElement {
-	public RecipeSer(ElementsNewAgeTools instance) {
+public class RecipeCopperIngot extends ElementsNewAgeTools.ModElement {
+	public RecipeCopperIngot(ElementsNewAgeTools instance) {
 		super(instance, 245);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAgeTools.ModElement.Tag
-public class RecipeWww extends ElementsNewAgeTools.ModElement {
-	public RecipeWww(ElementsNewAgeTools instance) {
+public class RecipeCoockedEgg extends ElementsNewAgeTools.ModElement {
+	public RecipeCoockedEgg(ElementsNewAgeTools instance) {
 		super(instance, 142);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAgeTools.ModElement.Tag
-public class RecipeSse extends ElementsNewAgeTools.ModElement {
-	public RecipeSse(ElementsNewAgeTools instance) {
+public class RecipeNetriolanit extends ElementsNewAgeTools.ModElement {
+	public RecipeNetriolanit(ElementsNewAgeTools instance) {
 		super(instance, 39);
 	}
 

@@ -8,14 +8,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAgeTools.ModElement.Tag
-public class RecipeDd extends ElementsNewAgeTools.ModElement {
-	public RecipeDd(ElementsNewAgeTools instance) {
+public class RecipeStall extends ElementsNewAgeTools.ModElement {
+	public RecipeStall(ElementsNewAgeTools instance) {
 		super(instance, 58);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Produces the stall item that RecipeHotir smelts again, so changing this output breaks
+		// Produces the stall item that RecipeHotiron smelts again, so changing this output breaks
 		// that two-step chain; 1.0F experience.
 		GameRegistry.addSmelting(new ItemStack((ItemStallSubstance.block), (int) (1)),
 				new ItemStack((ItemStall.block), (int) (1)), 1.0F);

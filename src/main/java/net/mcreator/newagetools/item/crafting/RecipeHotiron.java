@@ -8,14 +8,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAgeTools.ModElement.Tag
-public class RecipeHotir extends ElementsNewAgeTools.ModElement {
-	public RecipeHotir(ElementsNewAgeTools instance) {
+public class RecipeHotiron extends ElementsNewAgeTools.ModElement {
+	public RecipeHotiron(ElementsNewAgeTools instance) {
 		super(instance, 140);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Input is the output of RecipeDd; 10.0F experience is ten times the 1.0F the other
+		// Input is the output of RecipeStall; 10.0F experience is ten times the 1.0F the other
 		// smelting recipes give.
 		GameRegistry.addSmelting(new ItemStack((ItemStall.block), (int) (1)),
 				new ItemStack((ItemHotiron.block), (int) (1)), 10.0F);

@@ -6,8 +6,8 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 @ElementsNewAgeTools.ModElement.Tag
-public class LootTableLt extends ElementsNewAgeTools.ModElement {
-	public LootTableLt(ElementsNewAgeTools instance) {
+public class LootTableGrenader extends ElementsNewAgeTools.ModElement {
+	public LootTableGrenader(ElementsNewAgeTools instance) {
 		super(instance, 201);
 	}
 
