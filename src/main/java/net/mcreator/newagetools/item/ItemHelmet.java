@@ -54,7 +54,7 @@ public class ItemHelmet extends ElementsNewAgeTools.ModElement {
 				// A fresh biped is built on every call, with its head swapped for the custom
 				// model. The other limbs keep their defaults.
 				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelmodel().bb_main;
+				armorModel.field_78116_c = new ModelHelmet().bb_main;
 				// Sneaking, riding and child state are copied so the helmet poses like the wearer.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
@@ -82,14 +82,14 @@ public class ItemHelmet extends ElementsNewAgeTools.ModElement {
 	 * Hand-built helmet model on a 64x64 texture. Box arguments are texture u and v, then the x,
 	 * y, z origin and the width, height and depth.
 	 */
-	public static class Modelmodel extends ModelBase {
+	public static class ModelHelmet extends ModelBase {
 
 		private final ModelRenderer bb_main;
 
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 
-		public Modelmodel() {
+		public ModelHelmet() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
@@ -126,9 +126,9 @@ public class ItemHelmet extends ElementsNewAgeTools.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only bb_main is rendered directly, and the children come with it. f5 is the scale.
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only bb_main is rendered directly, and the children come with it.
+			bb_main.func_78785_a(scale);
 		}
 
 		/**

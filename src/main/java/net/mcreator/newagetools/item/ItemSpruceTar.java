@@ -49,13 +49,13 @@ public class ItemSpruceTar extends ElementsNewAgeTools.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// It is eaten in 10 ticks, faster than the default food time of 32.
 			return 10;
 		}
 
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
 			return net.minecraft.item.EnumAction.EAT;
 		}
 	}
