@@ -68,7 +68,7 @@ public class BlockMeteoriteOre extends ElementsNewAgeTools.ModElement {
 		 * ItemMeteoriteIngot.block must already be injected by the time anything is broken.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemMeteoriteIngot.block, (int) (1)));
+			drops.add(new ItemStack(ItemMeteoriteIngot.block, 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class TabCreat extends ElementsNewAgeTools.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from the saw's holder, so that item must be registered before the
 				// tab is drawn.
-				return new ItemStack(ItemSaw.block, (int) (1));
+				return new ItemStack(ItemSaw.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -121,7 +121,7 @@ public class EntityGrenader extends ElementsNewAgeTools.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Every new instance spawns holding an RPG in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRPG.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRPG.block, 1));
 		}
 
 		@Override
@@ -151,15 +151,15 @@ public class EntityGrenader extends ElementsNewAgeTools.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -80,7 +79,7 @@ public class ItemAxe extends ElementsNewAgeTools.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Client only. The projectile is drawn as a flat item sprite by the snowball renderer,
         // using the item of the given block stack.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     /**
@@ -103,8 +102,8 @@ public class ItemAxe extends ElementsNewAgeTools.ModElement {
             // Both modifiers use operation 0, a flat add of 1 and -2.4. They apply only in the
             // main hand, so the item held in the offhand adds nothing.
             if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 1, 0));
-                multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 1, 0));
+                multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
             }
             return multimap;
         }
@@ -123,8 +122,8 @@ public class ItemAxe extends ElementsNewAgeTools.ModElement {
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     if (stack != null) {
-                        if ((stack.func_77973_b() == new ItemStack(ItemAxe.block, (int) (1)).func_77973_b())
-                                && (stack.func_77960_j() == new ItemStack(ItemAxe.block, (int) (1)).func_77960_j())) {
+                        if ((stack.func_77973_b() == new ItemStack(ItemAxe.block, 1).func_77973_b())
+                                && (stack.func_77960_j() == new ItemStack(ItemAxe.block, 1).func_77960_j())) {
                             slotID = i;
                             break;
                         }
@@ -144,8 +143,8 @@ public class ItemAxe extends ElementsNewAgeTools.ModElement {
                 entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                 entityarrow.func_174810_b(true);
                 entityarrow.func_70243_d(true);
-                entityarrow.func_70239_b((double) 2);
-                entityarrow.func_70240_a((int) 2);
+                entityarrow.func_70239_b(2);
+                entityarrow.func_70240_a(2);
                 itemstack.func_77972_a(1, entity);
                 // The casts truncate toward zero, so -3.7 becomes -3, not -4.
                 int x = (int) entity.field_70165_t;
@@ -153,21 +152,21 @@ public class ItemAxe extends ElementsNewAgeTools.ModElement {
                 int z = (int) entity.field_70161_v;
                 // Pitch is 1 / (r * 0.5 + 1) + 1 with r in [0, 1). For example, r = 0 gives 2.0
                 // and r near 1 gives about 1.67.
-                world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("block.dispenser.launch")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                 // The flag and the enchantment that let firing skip the slot check mark the
                 // projectile CREATIVE_ONLY. Otherwise one unit is taken: from slotID if a fresh
                 // stack's func_77984_f() is true, else through func_174925_a.
                 if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                else if (new ItemStack(ItemAxe.block, (int) (1)).func_77984_f()) {
+                else if (new ItemStack(ItemAxe.block, 1).func_77984_f()) {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     if (stack.func_96631_a(1, field_77697_d, entity)) {
                         stack.func_190918_g(1);
                         stack.func_77964_b(0);
                     }
                 } else
-                    entity.field_71071_by.func_174925_a(new ItemStack(ItemAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+                    entity.field_71071_by.func_174925_a(new ItemStack(ItemAxe.block, 1).func_77973_b(), -1, 1, null);
                 if (!world.field_72995_K) {
                     world.func_72838_d(entityarrow);
                 }
@@ -230,11 +229,6 @@ public class ItemAxe extends ElementsNewAgeTools.ModElement {
             // The parent tick runs first, so the ground flag checked below reflects this tick's
             // movement.
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = field_70170_p;
-            Entity entity = field_70250_c;
             // remove the projectile once it is stuck in the ground
             if (this.field_70254_i)
                 field_70170_p.func_72900_e(this);

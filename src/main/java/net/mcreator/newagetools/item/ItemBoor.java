@@ -34,14 +34,14 @@ public class ItemBoor extends ElementsNewAgeTools.ModElement {
             {
                 // Assigned in the instance initializer so it runs after the superclass
                 // constructor.
-                field_185065_c = (-3.0f);
+                field_185065_c = -3.0f;
             }
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key "pickaxe" is reported. The value 1 is dropped by keySet(), and a
                 // new set is built on every call.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }

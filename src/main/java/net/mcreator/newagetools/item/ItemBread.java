@@ -43,7 +43,7 @@ public class ItemBread extends ElementsNewAgeTools.ModElement {
             func_77655_b("bread");
             setRegistryName("bread");
             func_77637_a(TabCreat.tab);
-            func_77625_d( 64);
+            func_77625_d(64);
         }
 
         @Override

@@ -45,7 +45,7 @@ public class ItemCactus extends ElementsNewAgeTools.ModElement {
             setRegistryName("cactus");
             func_77848_i();
             func_77637_a(TabCreat.tab);
-            func_77625_d( 64);
+            func_77625_d(64);
         }
 
         @Override

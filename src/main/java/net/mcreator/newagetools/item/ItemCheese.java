@@ -44,7 +44,7 @@ public class ItemCheese extends ElementsNewAgeTools.ModElement {
             func_77655_b("cheese");
             setRegistryName("cheese");
             func_77637_a(TabCreat.tab);
-            func_77625_d( 4);
+            func_77625_d(4);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class ItemCoockedEgg extends ElementsNewAgeTools.ModElement {
             func_77655_b("coockedegg");
             setRegistryName("coockedegg");
             func_77637_a(TabCreat.tab);
-            func_77625_d( 64);
+            func_77625_d(64);
         }
 
         @Override

@@ -39,7 +39,7 @@ public class ItemCopperArmor extends ElementsNewAgeTools.ModElement {
         // Textures load from "newagetools:copper". The material is created once and shared by all
         // four pieces.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "newagetools:copper", 12, new int[]{2, 5, 4, 2}, 7,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // Render index is 0 for every piece. The slot argument alone decides where each piece is
         // worn.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")

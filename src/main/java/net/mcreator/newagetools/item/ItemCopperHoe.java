@@ -33,7 +33,7 @@ public class ItemCopperHoe extends ElementsNewAgeTools.ModElement {
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key "hoe" is reported. The value 2 is dropped by keySet(), so
                         // callers never see it.
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("hoe", 2);
                         return ret.keySet();
                     }

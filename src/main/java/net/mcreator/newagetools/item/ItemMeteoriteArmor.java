@@ -36,7 +36,7 @@ public class ItemMeteoriteArmor extends ElementsNewAgeTools.ModElement {
 		// Reductions go feet, legs, chest, head: boots 2, leggings 6, chestplate 5, helmet 2.
 		// Durability factor 15 times the slot bases of 11, 16, 15 and 13 gives helmet 165, chest
 		// 240, legs 225 and boots 195 uses.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("METEORITEARMOR", "newagetools:meteorite", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("METEORITEARMOR", "newagetools:meteorite", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// All four pieces share one material. Each registry name must match its ObjectHolder path
 		// above, or that field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet").setRegistryName("meteoritearmorhelmet").func_77637_a(TabCreat.tab));

@@ -33,7 +33,7 @@ public class ItemMeteoriteHoe extends ElementsNewAgeTools.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("METEORITEHOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

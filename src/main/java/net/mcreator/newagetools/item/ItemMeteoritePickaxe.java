@@ -40,7 +40,7 @@ public class ItemMeteoritePickaxe extends ElementsNewAgeTools.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "pickaxe" is returned; the 2 beside it goes unused.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemMeteoriteShovel extends ElementsNewAgeTools.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Forge's tool class for shovels is "spade". Only the key is returned, not the 2.
 				ret.put("spade", 2);
 				return ret.keySet();

@@ -1,14 +1,11 @@
 package net.mcreator.newagetools.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newagetools.ElementsNewAgeTools;
 import net.mcreator.newagetools.creativetab.TabCreat;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -30,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,10 +54,10 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// The registry name "entitybulletmusket" must stay stable, or saved projectiles will not
 		// load. The tracker arguments are range 64, update interval 1 and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("newagetools", "entitybulletmusket"), ENTITYID).name("entitybulletmusket")
 				.tracker(64, 1, true).build());
 	}
@@ -79,7 +75,7 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 		// Client-only, so the client-side renderer classes named in this factory are never loaded
 		// on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -105,13 +101,13 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 				return;
 			EntityPlayerMP player = (EntityPlayerMP) entity;
 			// -1 means no ammo slot was found; the loop keeps the first matching slot.
-			int slotID = (-1);
+			int slotID = -1;
 			for (int index = 0; index < player.field_71071_by.field_70462_a.size(); index++) {
 				ItemStack stackInSlot = player.field_71071_by.field_70462_a.get(index);
 				// A slot matches only when both the item and the func_77960_j value equal those of
 				// a fresh bullet stack.
-				if (stackInSlot != null && stackInSlot.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()
-						&& stackInSlot.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+				if (stackInSlot != null && stackInSlot.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
+						&& stackInSlot.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 					slotID = index;
 					break;
 				}
@@ -122,7 +118,7 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 			if (player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 				flag = true;
-			else if (slotID != (-1))
+			else if (slotID != -1)
 				flag = true;
 			if (!flag)
 				return;
@@ -138,13 +134,13 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 			entityarrow.func_70243_d(true);
 			entityarrow.func_70239_b(5);
 			entityarrow.func_70240_a(2);
-			itemstack.func_77972_a((int) 1, player);
+			itemstack.func_77972_a(1, player);
 			// The int cast truncates toward zero, so a position of -3.7 becomes -3.
 			int x = (int) player.field_70165_t;
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 					SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			// With the capability flag or the enchantment no ammo is consumed.
@@ -154,7 +150,7 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 			} else {
 				// Damageable ammo is worn down in its slot. Other ammo is removed by item, and
 				// that path does not use slotID.
-				if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
 					// damageable ammo wears down; a used-up stack loses one item and resets its damage
 					ItemStack ammo = player.field_71071_by.func_70301_a(slotID);
 					if (ammo.func_96631_a(1, field_77697_d, player)) {
@@ -162,7 +158,7 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 						ammo.func_77964_b(0);
 					}
 				} else {
-					player.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					player.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			if (!world.field_72995_K) {
@@ -228,11 +224,6 @@ public class ItemMusket extends ElementsNewAgeTools.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.newagetools.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.newagetools.ElementsNewAgeTools;
 import net.mcreator.newagetools.creativetab.TabCreat;
@@ -47,16 +46,13 @@ public class ItemNetriolanitArmor extends ElementsNewAgeTools.ModElement {
 		// The protection array is indexed by slot: boots 3, legs 6, chest 8, helmet 3. Durability
 		// 100 scales the base per-slot values {13,15,16,11}, giving boots 1300, legs 1500, chest
 		// 1600 and helmet 1100. Enchantability is 15 and toughness is 4.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETRIOLANITARMOR", "newagetools:nnne", 100,new int[]{3,6,8,3},15,(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 4f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETRIOLANITARMOR", "newagetools:nnne", 100,new int[]{3,6,8,3},15,SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 4f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netriolanitarmorhelmet").setRegistryName("netriolanitarmorhelmet").func_77637_a(TabCreat.tab));
 		// Only the chest piece has tick behaviour; the other three pieces use plain ItemArmor.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				// Only the "entity" key is supplied, so the procedure can read nothing else from
 				// this map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -64,9 +60,9 @@ public class ItemNetriolanitArmor extends ElementsNewAgeTools.ModElement {
 				ProcedureNetriolanitArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("netriolanitarmorbody").setRegistryName("netriolanitarmorbody").func_77637_a(TabCreat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("netriolanitarmorlegs").setRegistryName("netriolanitarmorlegs").func_77637_a(TabCreat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("netriolanitarmorboots").setRegistryName("netriolanitarmorboots").func_77637_a(TabCreat.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.newagetools.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.newagetools.ElementsNewAgeTools;
 import net.mcreator.newagetools.creativetab.TabCreat;
@@ -32,7 +31,7 @@ public class ItemNetriolanit_packHoe extends ElementsNewAgeTools.ModElement {
 	public void initElements() {
 		// Material arguments are harvest level 12, 3072 uses, efficiency 18, damage 0 and
 		// enchantability 84.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("NETRIOLANIT_PACKHOE", 12, 3072, 18f, 0, 84)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETRIOLANIT_PACKHOE", 12, 3072, 18f, 0, 84)) {
 			// Only the key set is returned, so the 12 stored with "hoe" is discarded. Each call
 			// builds a new set.
 			public Set<String> getToolClasses(ItemStack stack) {

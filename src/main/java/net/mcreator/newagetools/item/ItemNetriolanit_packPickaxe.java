@@ -2,7 +2,6 @@ package net.mcreator.newagetools.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.newagetools.ElementsNewAgeTools;
 import net.mcreator.newagetools.creativetab.TabCreat;
@@ -32,12 +31,12 @@ public class ItemNetriolanit_packPickaxe extends ElementsNewAgeTools.ModElement 
 	public void initElements() {
 		// Material arguments are harvest level 12, 3072 uses, efficiency 18, damage 1 and
 		// enchantability 84.
-		elements.items.add((Supplier<Item>) ()
+		elements.items.add(()
 				-> new ItemPickaxe(EnumHelper.addToolMaterial("NETRIOLANIT_PACKPICKAXE", 12, 3072, 18f, 1, 84)) {
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so it
 				// overrides whatever value that constructor set.
-				this.field_185065_c = (float) (-3.0);
+				this.field_185065_c = -3.0F;
 			}
 
 			// Only the key set is returned, so the 12 stored with "pickaxe" is discarded.

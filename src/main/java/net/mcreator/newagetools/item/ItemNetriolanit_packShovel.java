@@ -2,7 +2,6 @@ package net.mcreator.newagetools.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.newagetools.ElementsNewAgeTools;
 import net.mcreator.newagetools.creativetab.TabCreat;
@@ -32,11 +31,11 @@ public class ItemNetriolanit_packShovel extends ElementsNewAgeTools.ModElement {
 	public void initElements() {
 		// Material arguments are harvest level 12, 3072 uses, efficiency 18, damage 1 and
 		// enchantability 84.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("NETRIOLANIT_PACKSHOVEL", 12, 3072, 18f, 1, 84)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETRIOLANIT_PACKSHOVEL", 12, 3072, 18f, 1, 84)) {
 			{
 				// This runs after the ItemSpade constructor, so it replaces the value that
 				// constructor set.
-				this.field_185065_c = (float) (-3.0);
+				this.field_185065_c = -3.0F;
 			}
 
 			// The tool class is "spade"; the 12 is dropped because only the key set is returned.

@@ -1,7 +1,6 @@
 package net.mcreator.newagetools.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.newagetools.ElementsNewAgeTools;
 import net.mcreator.newagetools.creativetab.TabCreat;
@@ -30,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,8 +45,8 @@ public class ItemSniperMusket extends ElementsNewAgeTools.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("newagetools", "entitybulletsnipermusket"), ENTITYID).name("entitybulletsnipermusket")
 				.tracker(64, 1, true).build());
 	}
@@ -64,7 +62,7 @@ public class ItemSniperMusket extends ElementsNewAgeTools.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -82,11 +80,11 @@ public class ItemSniperMusket extends ElementsNewAgeTools.ModElement {
 			if (world.field_72995_K || !(entity instanceof EntityPlayerMP))
 				return;
 			EntityPlayerMP player = (EntityPlayerMP) entity;
-			int slotID = (-1);
+			int slotID = -1;
 			for (int index = 0; index < player.field_71071_by.field_70462_a.size(); index++) {
 				ItemStack stackInSlot = player.field_71071_by.field_70462_a.get(index);
-				if (stackInSlot != null && stackInSlot.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()
-						&& stackInSlot.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+				if (stackInSlot != null && stackInSlot.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
+						&& stackInSlot.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 					slotID = index;
 					break;
 				}
@@ -95,7 +93,7 @@ public class ItemSniperMusket extends ElementsNewAgeTools.ModElement {
 			if (player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 				flag = true;
-			else if (slotID != (-1))
+			else if (slotID != -1)
 				flag = true;
 			if (!flag)
 				return;
@@ -109,26 +107,26 @@ public class ItemSniperMusket extends ElementsNewAgeTools.ModElement {
 			entityarrow.func_70243_d(true);
 			entityarrow.func_70239_b(5);
 			entityarrow.func_70240_a(2);
-			itemstack.func_77972_a((int) 1, player);
+			itemstack.func_77972_a(1, player);
 			int x = (int) player.field_70165_t;
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 					SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			if (player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
-				if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
 					ItemStack ammo = player.field_71071_by.func_70301_a(slotID);
 					if (ammo.func_96631_a(1, field_77697_d, player)) {
 						ammo.func_190918_g(1);
 						ammo.func_77964_b(0);
 					}
 				} else {
-					player.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					player.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			if (!world.field_72995_K) {

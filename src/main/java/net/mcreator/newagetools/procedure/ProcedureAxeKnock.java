@@ -24,7 +24,7 @@ public class ProcedureAxeKnock extends ElementsNewAgeTools.ModElement {
 		if ((entity instanceof EntityPlayer)) {
 			// removes one axe from the player's inventory
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemAxe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(ItemAxe.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class ProcedureBollasRangedItemUsed extends ElementsNewAgeTools.ModElemen
 		if ((entity instanceof EntityPlayer)) {
 			// removes one bollas from the player's inventory
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemBollas.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(ItemBollas.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class ProcedureDdeCommandExecuted extends ElementsNewAgeTools.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities receive nothing; only a player has an inventory the book can go to.
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemBook.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBook.block, 1);
 			_setstack.func_190920_e(1);
 			// Forge puts the stack into the player's inventory and drops whatever does not fit
 			// near the player.

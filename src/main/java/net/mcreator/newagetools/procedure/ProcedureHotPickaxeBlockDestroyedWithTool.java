@@ -56,22 +56,22 @@ public class ProcedureHotPickaxeBlockDestroyedWithTool extends ElementsNewAgeToo
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
 				// Three stacks of one item each, so this branch drops 3 items plus a 30-point orb.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 30));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 30));
 			}
 			// The position is cleared after the drops are spawned. It also runs when
 			// world.field_72995_K is true, while the spawns do not.
@@ -80,127 +80,127 @@ public class ProcedureHotPickaxeBlockDestroyedWithTool extends ElementsNewAgeToo
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c()) {
 			// Four single-item stacks here, so 4 items plus a 30-point orb.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 30));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 30));
 			}
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c()) {
 			// This branch gives back one item and only a 1-point orb.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150348_b, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 1));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 1));
 			}
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMeteoriteOre.block.func_176223_P().func_177230_c()) {
 			// Two ingots and a 100-point orb, the largest XP of any branch.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMeteoriteIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMeteoriteIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMeteoriteIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMeteoriteIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 100));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 100));
 			}
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCopperOre.block.func_176223_P().func_177230_c()) {
 			// Three ingots plus a 30-point orb, the same totals as the first branch.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCopperIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCopperIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCopperIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCopperIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCopperIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCopperIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 30));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 30));
 			}
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c()) {
 			// The last three branches each drop 2 items, with orbs of 50, 80 and 60 points.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 50));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 50));
 			}
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 80));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 80));
 			}
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151166_bC, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151166_bC, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 60));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 60));
 			}
 			world.func_175698_g(new BlockPos(x, y, z));
 		}

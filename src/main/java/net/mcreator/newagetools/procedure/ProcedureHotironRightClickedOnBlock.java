@@ -56,15 +56,15 @@ public class ProcedureHotironRightClickedOnBlock extends ElementsNewAgeTools.Mod
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150467_bQ.func_176203_a(0).func_177230_c()) {
 			// If the entity is not an EntityPlayer, or either item is missing, nothing happens: no
 			// sound and nothing is consumed.
-			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMallet.block, (int) (1)))
-					&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHotiron.block, (int) (1)))) {
-				world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z), (SoundEvent) SoundEvent.field_187505_a
+			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMallet.block, 1))
+					&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHotiron.block, 1))) {
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 				// The ItemHotiron is taken out before the reward is chosen, so each successful use
 				// costs exactly one.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHotiron.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHotiron.block, 1).func_77973_b(), -1, 1, null);
 				// Math.random() is called again for every else-if, so the thresholds are not
 				// cumulative. The real odds are 0.1, then 0.9*0.2 = 0.18, then 0.9*0.8*0.3 =
 				// 0.216, then about 0.2016, 0.1512, 0.0907, 0.0423, 0.0145, 0.0033, 0.0003, and
@@ -73,68 +73,68 @@ public class ProcedureHotironRightClickedOnBlock extends ElementsNewAgeTools.Mod
 					// The outer condition has already proven the entity is an EntityPlayer, so
 					// these inner checks always pass.
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151035_b, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151035_b, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.2) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151037_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151037_a, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.3) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151036_c, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151036_c, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.4) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151019_K, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151019_K, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.5) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151040_l, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151040_l, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.6) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151028_Y, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151028_Y, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.7) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151030_Z, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151030_Z, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.8) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151165_aa, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151165_aa, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.9) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151167_ab, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151167_ab, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 0.95) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151097_aZ, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151097_aZ, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else if (Math.random() <= 1) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				}

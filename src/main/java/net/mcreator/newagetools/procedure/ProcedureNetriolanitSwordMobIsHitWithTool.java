@@ -26,10 +26,7 @@ public class ProcedureNetriolanitSwordMobIsHitWithTool extends ElementsNewAgeToo
 		// This if governs only the next statement. Duration 100 ticks is 5 seconds at 20 ticks per
 		// second, and amplifier 5 is effect level 6.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 5));
-		{
-			Entity _ent = entity;
-			_ent.func_70015_d((int) 5);
-		}
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 5));
+		entity.func_70015_d(5);
 	}
 }

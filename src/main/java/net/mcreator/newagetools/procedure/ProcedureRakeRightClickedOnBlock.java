@@ -59,11 +59,11 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 		// Only the block is compared, so any variant of the second source block matches, not just
 		// the one built from meta 2. Each position is read fresh, and the eight positions never
 		// overlap, so their order does not matter.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2).func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2).func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Carries over any property that both the old and the new state define, so shared
@@ -77,11 +77,11 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2).func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2).func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -92,12 +92,12 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150346_d.func_176203_a(2)
+		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2)
 						.func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y, z + 1);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -108,12 +108,12 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150346_d.func_176203_a(2)
+		if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2)
 						.func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y, z - 1);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -124,12 +124,12 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150346_d
+		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_150346_d
 						.func_176203_a(2).func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -140,12 +140,12 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150346_d
+		if (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == Blocks.field_150346_d
 						.func_176203_a(2).func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -156,12 +156,12 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150346_d
+		if (world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == Blocks.field_150346_d
 						.func_176203_a(2).func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -172,12 +172,12 @@ public class ProcedureRakeRightClickedOnBlock extends ElementsNewAgeTools.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150346_d
+		if (world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == Blocks.field_150346_d
 						.func_176203_a(2).func_177230_c()) {
 
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 				IBlockState _bs = Blocks.field_150458_ak.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

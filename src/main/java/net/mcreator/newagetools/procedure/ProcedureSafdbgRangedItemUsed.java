@@ -24,10 +24,10 @@ public class ProcedureSafdbgRangedItemUsed extends ElementsNewAgeTools.ModElemen
 		// Durations are in ticks, so 60 is 3 seconds and 160 is 8 seconds at 20 ticks per second.
 		// An amplifier of 20 means level 21, since 0 is level 1.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 20));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 160, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 160, 20));
 		}
 	}
 }

@@ -23,12 +23,12 @@ public class ProcedureSniperMusketRangedItemUsed extends ElementsNewAgeTools.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemSniperMusket.block, (int) (1))).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSniperMusket.block, 1).func_77973_b()) {
 			// The outer test can pass only for a living entity, so this check just guards the
 			// cast. The effect lasts 20 ticks (one second at 20 ticks per second) with amplifier
 			// 255.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 255));
 		}
 	}
 }

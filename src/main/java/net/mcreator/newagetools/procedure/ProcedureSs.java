@@ -30,9 +30,9 @@ public class ProcedureSs extends ElementsNewAgeTools.ModElement {
 			// Once func_192105_a is true, a call does nothing. Otherwise every criterion returned
 			// by func_192107_d is passed to func_192750_a for the advancement "newagetools:qw".
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}

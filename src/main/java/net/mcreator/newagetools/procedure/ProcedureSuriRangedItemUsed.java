@@ -22,6 +22,6 @@ public class ProcedureSuriRangedItemUsed extends ElementsNewAgeTools.ModElement 
 		// Only players are handled. Removes at most one ItemSuri; -1 matches any metadata and the
 		// null tag skips NBT matching.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSuri.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSuri.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

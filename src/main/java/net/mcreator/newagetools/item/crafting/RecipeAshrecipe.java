@@ -17,7 +17,7 @@ public class RecipeAshrecipe extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into two ash items, the only recipe here yielding more than one; 1.0F
 		// is the experience granted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)),
-				new ItemStack((ItemAsh.block), (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1),
+				new ItemStack(ItemAsh.block, 2), 1.0F);
 	}
 }

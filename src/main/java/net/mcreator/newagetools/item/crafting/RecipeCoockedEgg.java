@@ -17,7 +17,7 @@ public class RecipeCoockedEgg extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item smelts into one ItemCoockedEgg, registered only through the furnace
 		// here, giving 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack((ItemCoockedEgg.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(ItemCoockedEgg.block, 1), 1.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCopperIngot extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Copper ore gives one copper ingot at 1.0F experience, following the same one-to-one
 		// pattern as the meteorite ore recipe.
-		GameRegistry.addSmelting(new ItemStack((BlockCopperOre.block), (int) (1)),
-				new ItemStack((ItemCopperIngot.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
+				new ItemStack(ItemCopperIngot.block, 1), 1.0F);
 	}
 }

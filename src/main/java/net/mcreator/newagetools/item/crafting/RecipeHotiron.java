@@ -17,7 +17,7 @@ public class RecipeHotiron extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input is the output of RecipeStall; 10.0F experience is ten times the 1.0F the other
 		// smelting recipes give.
-		GameRegistry.addSmelting(new ItemStack((ItemStall.block), (int) (1)),
-				new ItemStack((ItemHotiron.block), (int) (1)), 10.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemStall.block, 1),
+				new ItemStack(ItemHotiron.block, 1), 10.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeMeteoriteIngot extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The ore block is wrapped as an ItemStack for the furnace to match, so the block needs an
 		// item form to be smeltable.
-		GameRegistry.addSmelting(new ItemStack((BlockMeteoriteOre.block), (int) (1)),
-				new ItemStack((ItemMeteoriteIngot.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMeteoriteOre.block, 1),
+				new ItemStack(ItemMeteoriteIngot.block, 1), 1.0F);
 	}
 }

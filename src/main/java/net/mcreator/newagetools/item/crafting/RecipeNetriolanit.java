@@ -17,7 +17,7 @@ public class RecipeNetriolanit extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts the substance item into its finished form; both fields must be assigned before
 		// init runs, or the stacks hold no item.
-		GameRegistry.addSmelting(new ItemStack((ItemNetriolanitSubstance.block), (int) (1)),
-				new ItemStack((ItemNetriolanit.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetriolanitSubstance.block, 1),
+				new ItemStack(ItemNetriolanit.block, 1), 1.0F);
 	}
 }

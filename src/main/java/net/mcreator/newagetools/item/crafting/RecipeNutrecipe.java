@@ -17,7 +17,7 @@ public class RecipeNutrecipe extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemNut.block is read when init runs, so it must already be assigned by then or the
 		// output stack holds no item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, (int) (1)),
-				new ItemStack((ItemNut.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1),
+				new ItemStack(ItemNut.block, 1), 1.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipePiperecipe extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A vanilla block stack is the input; one block gives one pipe, with 1.0F experience per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)),
-				new ItemStack((ItemPipe.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1),
+				new ItemStack(ItemPipe.block, 1), 1.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeStall extends ElementsNewAgeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Produces the stall item that RecipeHotiron smelts again, so changing this output breaks
 		// that two-step chain; 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack((ItemStallSubstance.block), (int) (1)),
-				new ItemStack((ItemStall.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemStallSubstance.block, 1),
+				new ItemStack(ItemStall.block, 1), 1.0F);
 	}
 }
