@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -26,6 +27,7 @@ import net.mcreator.newagetools.procedure.ProcedureSafdbgRangedItemUsed;
 import net.mcreator.newagetools.procedure.ProcedureSickleBlockDestroyedWithTool;
 import net.mcreator.newagetools.procedure.ProcedureVodkaFoodEaten;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.init.Blocks;
@@ -116,7 +118,7 @@ public class ProceduresTest extends Game {
 		for (int i = 0; i < 300; i++) {
 			for (Object[] crop : new Object[][]{{Blocks.field_150329_H.func_176203_a(1), grass}, {Blocks.field_150464_aj.func_176223_P(), wheat}}) {
 				World world = new World(false);
-				world.func_180501_a(new BlockPos(3, 64, -2), (net.minecraft.block.state.IBlockState) crop[0], 3);
+				world.func_180501_a(new BlockPos(3, 64, -2), (IBlockState) crop[0], 3);
 				ItemStack sickle = new ItemStack(ItemCopperHoe.block);
 				ProcedureSickleBlockDestroyedWithTool.executeProcedure(at(world, sickle));
 				List<String> drops = drops(world);
@@ -142,7 +144,7 @@ public class ProceduresTest extends Game {
 				{"SniperMusketRangedItemUsed", "entity"}, {"SpeedBootsTickEvent", "entity"}, {"Ss", "entity"}, {"SuriBulletHitsLivingEntity", "entity"},
 				{"SuriRangedItemUsed", "entity"}, {"VodkaFoodEaten", "entity"}};
 		for (String[] procedure : procedures) {
-			java.lang.reflect.Method execute = Class.forName("net.mcreator.newagetools.procedure.Procedure" + procedure[0]).getMethod("executeProcedure",
+			Method execute = Class.forName("net.mcreator.newagetools.procedure.Procedure" + procedure[0]).getMethod("executeProcedure",
 					HashMap.class);
 			assertEquals("Failed to load dependency " + procedure[1] + " for procedure " + procedure[0] + "!", stderrOf(() -> {
 				try {

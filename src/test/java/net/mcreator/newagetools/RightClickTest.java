@@ -15,6 +15,7 @@ import net.mcreator.newagetools.item.ItemMallet;
 import net.mcreator.newagetools.item.ItemSaw;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -50,7 +51,7 @@ public class RightClickTest extends Game {
 		world.func_180501_a(POS, Blocks.field_150364_r.func_176223_P(), 3);
 		rightClick(ItemSaw.block, player(world, new ItemStack(ItemSaw.block)), world);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
-		assertTrue(entities(world, net.minecraft.entity.item.EntityItem.class).stream()
+		assertTrue(entities(world, EntityItem.class).stream()
 				.allMatch(item -> item.field_70165_t == 3 && item.field_70163_u == 64 && item.field_70161_v == -2));
 	}
 

@@ -19,7 +19,6 @@ import net.mcreator.newagetools.creativetab.TabCreat;
 import net.mcreator.newagetools.entity.EntityGrenader;
 import net.mcreator.newagetools.item.ItemSaw;
 import net.minecraft.block.Block;
-import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -77,8 +76,8 @@ public class StartTest extends Game {
 			assertNotNull(entry.name, HOST.renderers.get(entry.entityClass));
 		RenderBiped<?> grenader = (RenderBiped<?>) HOST.renderers.get(EntityGrenader.EntityCustom.class);
 		LayerBipedArmor armor = (LayerBipedArmor) grenader.layerRenderers.get(0);
-		assertEquals(0.5F, ((ModelBiped) armor.getModelLeggings()).modelSize, 0);
-		assertEquals(1.0F, ((ModelBiped) armor.getModelArmor()).modelSize, 0);
+		assertEquals(0.5F, armor.getModelLeggings().modelSize, 0);
+		assertEquals(1.0F, armor.getModelArmor().modelSize, 0);
 	}
 
 	@Test
