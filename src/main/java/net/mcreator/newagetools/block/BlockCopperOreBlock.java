@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the copper ore block and the item that places it.
+ * Registers the copper ore storage block and the item that places it.
  */
 @ElementsNewAgeTools.ModElement.Tag
 public class BlockCopperOreBlock extends ElementsNewAgeTools.ModElement {
